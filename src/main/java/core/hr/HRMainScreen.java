@@ -1,0 +1,18 @@
+package core.hr;
+
+import com.vaadin.navigator.View;
+import com.vaadin.navigator.ViewChangeListener;
+import com.vaadin.ui.CssLayout;
+
+public class HRMainScreen extends CssLayout implements View {
+    
+    public static String VIEW_NAME = "HR";
+    
+    /**
+     * Vaadin Navigator calls this on every navigation here; the body adds nothing.
+     */
+    @Override
+    public void enter(ViewChangeListener.ViewChangeEvent event) {
+        
+    }
+}
